@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API and server stand-in.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ public class Player implements CommandSender {
 		effects.removeIf(effect -> effect.type() == type);
 	}
 
-	// main stands in for the server.
 	public static void main(String[] labels) {
 		Main plugin = new Main();
 		plugin.onEnable();
 		Player player = new Player();
 		for (String label : labels) {
+			plugin.onCommand(new CommandSender() {}, null, label, null);
 			plugin.onCommand(player, new Command(), label, new String[0]);
-			System.out.println(player.getActivePotionEffects());
+			System.out.println(player.effects);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
 
-public abstract class JavaPlugin {
+public class JavaPlugin {
 
 	public void onEnable() {
 	}

@@ -17,6 +17,7 @@ public class Main extends JavaPlugin {
 	
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		
 		// The typed label is compared, not the command's name, so only these exact labels, in any
 		// letter case, are handled.
@@ -32,7 +33,7 @@ public class Main extends JavaPlugin {
 				for (PotionEffect effect : player.getActivePotionEffects())
 				    player.removePotionEffect(PotionEffectType.NIGHT_VISION);
 		}
-		return false;
+		return true;
 	}
 
 }
